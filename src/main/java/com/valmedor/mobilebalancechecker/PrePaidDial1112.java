@@ -1,0 +1,21 @@
+package com.valmedor.mobilebalancechecker;
+
+import android.view.View;
+
+class PrePaidDial1112 implements View.OnClickListener {
+	final PrePaid activity;
+
+	PrePaidDial1112(PrePaid prepaid) {
+		this.activity = prepaid;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Built as segmentPrefix 111, then segmentPrefix 2, then codeSuffix. The suffix appears
+		// only once, at the end.
+		this.activity.dialCode = this.activity.segmentPrefix
+				+ "111" + this.activity.segmentPrefix + "2"
+				+ this.activity.codeSuffix;
+		PrePaid.access$300(this.activity, this.activity.dialCode);
+	}
+}

@@ -1,0 +1,22 @@
+package com.valmedor.mobilebalancechecker;
+
+import android.view.View;
+
+class PrePaidDial11141 implements View.OnClickListener {
+	final PrePaid activity;
+
+	PrePaidDial11141(PrePaid prepaid) {
+		this.activity = prepaid;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Built as segmentPrefix 111, segmentPrefix 4, segmentPrefix 1, then codeSuffix. Each
+		// segment gets its own prefix.
+		this.activity.dialCode = this.activity.segmentPrefix
+				+ "111" + this.activity.segmentPrefix + "4"
+				+ this.activity.segmentPrefix + "1"
+				+ this.activity.codeSuffix;
+		PrePaid.access$300(this.activity, this.activity.dialCode);
+	}
+}

@@ -1,0 +1,21 @@
+package com.valmedor.mobilebalancechecker;
+
+import android.view.View;
+
+class PrePaidDial1234 implements View.OnClickListener {
+	final PrePaid activity;
+
+	PrePaidDial1234(PrePaid prepaid) {
+		this.activity = prepaid;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Built as segmentPrefix 123, then segmentPrefix 4, then codeSuffix. The suffix appears
+		// only once, at the end.
+		this.activity.dialCode = this.activity.segmentPrefix
+				+ "123" + this.activity.segmentPrefix + "4"
+				+ this.activity.codeSuffix;
+		PrePaid.access$300(this.activity, this.activity.dialCode);
+	}
+}

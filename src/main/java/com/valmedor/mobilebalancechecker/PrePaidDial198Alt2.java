@@ -1,0 +1,18 @@
+package com.valmedor.mobilebalancechecker;
+
+import android.view.View;
+
+class PrePaidDial198Alt2 implements View.OnClickListener {
+	final PrePaid activity;
+
+	PrePaidDial198Alt2(PrePaid prepaid) {
+		this.activity = prepaid;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Fixed string "198", the same as PrePaidDial198 and PrePaidDial198Alt.
+		this.activity.dialCode = "198";
+		PrePaid.access$300(this.activity, this.activity.dialCode);
+	}
+}
