@@ -41,6 +41,16 @@ public class PrePaid extends e {
      */
     final String starCode = Uri.encode("*");
     final String poundCode = Uri.encode("#");
+    // The listeners build their codes from these names: prefix or separator before each segment,
+    // suffix or terminator at the end, and the code being dialled.
+    final String segmentPrefix = starCode, separator = starCode;
+    final String codeSuffix = poundCode, terminator = poundCode;
+    String dialCode, ussdCode;
+
+    /** The listeners hand the built code to dial through this. */
+    static void access$300(PrePaid prePaid, String code) {
+        prePaid.dial(code);
+    }
 
     /**
      * Places the call at once with ACTION_CALL, which needs the CALL_PHONE permission.
@@ -90,7 +100,7 @@ public class PrePaid extends e {
 
         //For AT Available 2G 3G Packs Button
         Button tAtAvl2g3gPacks = (Button) findViewById(R.id.btnATAvail2g3gPacks);
-        tAtAvl2g3gPacks.setOnClickListener(new Airtel2g3gPacksListener(PrePaid.this));
+        tAtAvl2g3gPacks.setOnClickListener(new PrePaidUssdCode121ElevenListener(PrePaid.this));
 
         //For MyAirtelOffer Button
         Button tAtMyAirOff = (Button) findViewById(R.id.btnATMyAirtelOff);
@@ -211,8 +221,8 @@ public class PrePaid extends e {
         Button tBSNLKnowNumberButton = (Button) findViewById(R.id.btnBSNLKnowUrNo);
         tBSNLKnowNumberButton.setOnClickListener(new PrePaidDial1Alt(PrePaid.this));
 
-        //BSNL Customer Care listener, set on the btnRLKnowUrNo button
-        Button tBSNLCusCare = (Button) findViewById(R.id.btnRLKnowUrNo);
+        //For BSNL Customer Care Button
+        Button tBSNLCusCare = (Button) findViewById(R.id.btnBSNLCusCare);
         tBSNLCusCare.setOnClickListener(new PrePaidDial1503(PrePaid.this));
 
     }

@@ -350,7 +350,7 @@ public class ThemeChooser extends android.support.v7.app.e implements View.OnCli
 
 		case R.id.actRateNow :
 			
-			a.a.a.a_2.b(this);
+			app.rating.RateDialogHelper.showRateDialog(this);
 			
 			break;
 			
