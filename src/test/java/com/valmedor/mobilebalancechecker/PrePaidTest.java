@@ -85,7 +85,7 @@ public class PrePaidTest {
         }
     }
 
-    private static void collectShownButtons(View view, List<Button> shown) {
+    static void collectShownButtons(View view, List<Button> shown) {
         if (view instanceof Button && view.isShown()) {
             shown.add((Button) view);
         } else if (view instanceof ViewGroup) {

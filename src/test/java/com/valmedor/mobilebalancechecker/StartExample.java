@@ -3,8 +3,6 @@ package com.valmedor.mobilebalancechecker;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -12,6 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the app as Android does: the launcher activity from the package's launch intent, through
@@ -28,17 +29,10 @@ public class StartExample {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("Title: " + activity.getTitle());
-        printButtons(activity.getWindow().getDecorView());
-    }
-
-    private static void printButtons(View view) {
-        if (view instanceof Button && view.isShown()) {
-            System.out.println("Button: " + ((Button) view).getText());
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printButtons(group.getChildAt(i));
-            }
+        List<Button> shown = new ArrayList<Button>();
+        PrePaidTest.collectShownButtons(activity.getWindow().getDecorView(), shown);
+        for (Button button : shown) {
+            System.out.println("Button: " + button.getText());
         }
     }
 }
