@@ -1,11 +1,9 @@
 // Stand-in for the support library's activity base class, under the shortened name the code uses.
-// It runs on the framework's own Activity; f() gives the action bar, and Up goes to the parent
-// activity that the manifest names.
+// It runs on the framework's own Activity; f() gives the action bar.
 package android.support.v7.app;
 
 import android.app.Activity;
 import android.app.ActionBar;
-import android.support.v4.app.aq;
 
 public class e extends Activity {
 
@@ -25,15 +23,5 @@ public class e extends Activity {
 
     public Bar f() {
         return new Bar(getActionBar());
-    }
-
-    /** The Up arrow: back to the parent activity, when the manifest names one. */
-    @Override
-    public boolean onNavigateUp() {
-        if (getParentActivityIntent() == null) {
-            return false;
-        }
-        aq.a(this);
-        return true;
     }
 }

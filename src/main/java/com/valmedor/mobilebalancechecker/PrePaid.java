@@ -661,7 +661,7 @@ public class PrePaid extends e {
         // Home.
         switch(item.getItemId())
         {
-            case R.id.home: {
+            case android.R.id.home: {
                 aq.a(this);
                 break;
             }

@@ -343,7 +343,7 @@ public class ThemeChooser extends android.support.v7.app.e implements View.OnCli
 		switch (id) {
 
 		// Back Button
-		case R.id.home:
+		case android.R.id.home:
             
 			android.support.v4.app.aq.a(this);
 			break;

@@ -114,6 +114,7 @@ public class PrePaidTest {
             Intent up = shadowOf(screen).getNextStartedActivity();
             assertEquals(Home.class.getName(), up.getComponent().getClassName());
             assertTrue(screen.isFinishing());
+            assertEquals(null, shadowOf(screen).getNextStartedActivity());
         }
     }
 }
