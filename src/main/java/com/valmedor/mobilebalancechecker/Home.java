@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.aq;
-import android.support.v7.app.e;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
@@ -27,7 +27,7 @@ import app.rating.RateDialogHelper;
  * Entry screen. Applies the saved theme, passes "Home" to the APP_TRACKER instance, loads the ad
  * and gives each network button its own listener built with this activity.
  */
-public class Home extends e {
+public class Home extends AppCompatActivity {
 
     private AdView adView;
 
@@ -128,7 +128,7 @@ public class Home extends e {
         // Every findViewById below relies on this layout being inflated.
         setContentView(R.layout.activity_home);
 
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ScrollView scHome = (ScrollView) findViewById(R.id.scrollView);
         // Every theme branch sets this color, so the initial 0 is never applied.
         scHome.setBackgroundColor(windowBackgroundColor);
@@ -207,7 +207,7 @@ public class Home extends e {
         switch(item.getItemId())
         {
             case R.id.home: {
-                aq.a(this);
+                NavUtils.navigateUpFromSameTask(this);
                 break;
             }
             case R.id.actThemeChooser: {

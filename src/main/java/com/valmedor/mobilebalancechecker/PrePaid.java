@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.aq;
-import android.support.v7.app.e;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -31,7 +31,7 @@ import app.rating.RateDialogHelper;
  * "Network" extra. Only that network's block is made visible and wired here. An unmatched name
  * leaves the screen without options, tracking or an ad.
  */
-public class PrePaid extends e {
+public class PrePaid extends AppCompatActivity {
 
     String selectedNetwork;
     /**
@@ -525,7 +525,7 @@ public class PrePaid extends e {
         // Every theme branch above sets this color, so the initial 0 is never applied.
         svPrePaid.setBackgroundColor(windowBackgroundColor);
         //Enables back button
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Intent pre = getIntent();
         Bundle extra = pre.getExtras();
 
@@ -662,7 +662,7 @@ public class PrePaid extends e {
         switch(item.getItemId())
         {
             case android.R.id.home: {
-                aq.a(this);
+                NavUtils.navigateUpFromSameTask(this);
                 break;
             }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +22,7 @@ import com.google.android.gms.ads.d_2;
  * Lets the user pick one of nine colour themes. The choice is saved to preferences and only takes
  * effect when an activity is created again.
  */
-public class ThemeChooser extends android.support.v7.app.e implements View.OnClickListener {
+public class ThemeChooser extends AppCompatActivity implements View.OnClickListener {
 
 	
 	/**
@@ -345,7 +347,7 @@ public class ThemeChooser extends android.support.v7.app.e implements View.OnCli
 		// Back Button
 		case android.R.id.home:
             
-			android.support.v4.app.aq.a(this);
+			NavUtils.navigateUpFromSameTask(this);
 			break;
 
 		case R.id.actRateNow :
