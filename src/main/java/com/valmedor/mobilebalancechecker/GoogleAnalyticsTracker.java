@@ -2,8 +2,8 @@ package com.valmedor.mobilebalancechecker;
 
 import android.app.Application;
 
-import com.google.android.gms.a.c;
-import com.google.android.gms.a.l;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.HashMap;
 
@@ -12,22 +12,22 @@ import java.util.HashMap;
  */
 public class GoogleAnalyticsTracker extends Application {
 
-    public HashMap<TrackerType, l> trackers = new HashMap<TrackerType, l>();
+    public HashMap<TrackerType, Tracker> trackers = new HashMap<TrackerType, Tracker>();
     /**
      * Synchronized: builds one cached instance per TrackerType; types other than APP and GLOBAL
      * use the ecommerce config.
      */
-    public synchronized l getTracker(TrackerType trackerID) {
+    public synchronized Tracker getTracker(TrackerType trackerID) {
         if (!trackers.containsKey(trackerID)) {
-            c analytics = c.a(this);
+            GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
 
-            l t = null;
+            Tracker t = null;
             if (trackerID == TrackerType.APP_TRACKER)
-                t = analytics.a("UA-00000000-0");
+                t = analytics.newTracker("UA-00000000-0");
             else if (trackerID == TrackerType.GLOBAL_TRACKER)
-                t = analytics.a(R.xml.global_tracker);
+                t = analytics.newTracker(R.xml.global_tracker);
             else
-                t = analytics.a(R.xml.ecommerce_tracker);
+                t = analytics.newTracker(R.xml.ecommerce_tracker);
 
             trackers.put(trackerID, t);
         }

@@ -1,6 +1,5 @@
 package com.valmedor.mobilebalancechecker;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -14,9 +13,9 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import com.google.android.gms.a.c;
-import com.google.android.gms.a.g;
-import com.google.android.gms.a.l;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
@@ -136,9 +135,9 @@ public class Home extends AppCompatActivity {
         //Track user in Google Analytics
         GoogleAnalyticsTracker application = (GoogleAnalyticsTracker) getApplication();
         // Cached per type in the application, so PrePaid gets this same instance.
-        l mTracker = application.getTracker(TrackerType.APP_TRACKER);
-        mTracker.a("Home");
-        mTracker.a(new g().a());
+        Tracker mTracker = application.getTracker(TrackerType.APP_TRACKER);
+        mTracker.setScreenName("Home");
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         //Count this launch for the rating dialog
         RateDialogHelper.appLaunched(this);
@@ -245,11 +244,11 @@ public class Home extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // Paired with the call in onStop on the same activity; keep the two together.
-        c.a((Context) this).a(this);
+        GoogleAnalytics.getInstance(this).reportActivityStart(this);
     }
     @Override
     protected void onStop() {
         super.onStop();
-        c.a((Context) this).c(this);
+        GoogleAnalytics.getInstance(this).reportActivityStop(this);
     }
 }

@@ -1,6 +1,5 @@
 package com.valmedor.mobilebalancechecker;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -17,9 +16,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import com.google.android.gms.a.c;
-import com.google.android.gms.a.g;
-import com.google.android.gms.a.l;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
@@ -534,7 +533,7 @@ public class PrePaid extends AppCompatActivity {
         String network = extra.getString("Network");
         System.out.println(network);
         GoogleAnalyticsTracker application;
-        l mTracker;
+        Tracker mTracker;
         // Case labels are matched exactly, case included, against the extra sent by the caller.
         // Every matched branch shows its block, passes a name to the APP_TRACKER instance and
         // loads the ad. The name passed for "TataDocomo" is "Tata DoCoMo", so extra values and
@@ -548,8 +547,8 @@ public class PrePaid extends AppCompatActivity {
                 // getTracker returns the instance cached in the application, the same one Home
                 // uses. The network names and "Home" therefore all go to one object.
                 mTracker = application.getTracker(TrackerType.APP_TRACKER);
-                mTracker.a("Aircel");
-                mTracker.a(new g().a());
+                mTracker.setScreenName("Aircel");
+                mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                 loadAd();
                 break;
 
@@ -560,8 +559,8 @@ public class PrePaid extends AppCompatActivity {
                 //Track in Google Analytics
                 application = (GoogleAnalyticsTracker) getApplication();
                 mTracker = application.getTracker(TrackerType.APP_TRACKER);
-                mTracker.a("Airtel");
-                mTracker.a(new g().a());
+                mTracker.setScreenName("Airtel");
+                mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                 break;
 
             case "BSNL":
@@ -570,8 +569,8 @@ public class PrePaid extends AppCompatActivity {
                 //Track in Google Analytics
                 application = (GoogleAnalyticsTracker) getApplication();
                 mTracker = application.getTracker(TrackerType.APP_TRACKER);
-                mTracker.a("BSNL");
-                mTracker.a(new g().a());
+                mTracker.setScreenName("BSNL");
+                mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                 loadAd();
                 break;
 
@@ -581,8 +580,8 @@ public class PrePaid extends AppCompatActivity {
                 //Track in Google Analytics
                 application = (GoogleAnalyticsTracker) getApplication();
                 mTracker = application.getTracker(TrackerType.APP_TRACKER);
-                mTracker.a("Idea");
-                mTracker.a(new g().a());
+                mTracker.setScreenName("Idea");
+                mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                 loadAd();
                 break;
 
@@ -592,8 +591,8 @@ public class PrePaid extends AppCompatActivity {
                 //Track in Google Analytics
                 application = (GoogleAnalyticsTracker) getApplication();
                 mTracker = application.getTracker(TrackerType.APP_TRACKER);
-                mTracker.a("Reliance");
-                mTracker.a(new g().a());
+                mTracker.setScreenName("Reliance");
+                mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                 loadAd();
                 break;
 
@@ -603,8 +602,8 @@ public class PrePaid extends AppCompatActivity {
                 //Track in Google Analytics
                 application = (GoogleAnalyticsTracker) getApplication();
                 mTracker = application.getTracker(TrackerType.APP_TRACKER);
-                mTracker.a("Tata DoCoMo");
-                mTracker.a(new g().a());
+                mTracker.setScreenName("Tata DoCoMo");
+                mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                 loadAd();
                 break;
 
@@ -614,8 +613,8 @@ public class PrePaid extends AppCompatActivity {
                 //Track in Google Analytics
                 application = (GoogleAnalyticsTracker) getApplication();
                 mTracker = application.getTracker(TrackerType.APP_TRACKER);
-                mTracker.a("Uninor");
-                mTracker.a(new g().a());
+                mTracker.setScreenName("Uninor");
+                mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                 loadAd();
                 break;
 
@@ -625,8 +624,8 @@ public class PrePaid extends AppCompatActivity {
                 //Track in Google Analytics
                 application = (GoogleAnalyticsTracker) getApplication();
                 mTracker = application.getTracker(TrackerType.APP_TRACKER);
-                mTracker.a("Vodafone");
-                mTracker.a(new g().a());
+                mTracker.setScreenName("Vodafone");
+                mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                 loadAd();
                 break;
             // An unknown network shows no block and loads no ad, so adView stays null.
@@ -703,12 +702,12 @@ public class PrePaid extends AppCompatActivity {
         super.onStart();
         // Paired with the call in onStop on the same activity; keep the two together and in step
         // with Home.
-        c.a((Context) this).a(this);
+        GoogleAnalytics.getInstance(this).reportActivityStart(this);
     }
     @Override
     protected void onStop() {
         super.onStop();
-        c.a((Context) this).c(this);
+        GoogleAnalytics.getInstance(this).reportActivityStop(this);
     }
 
 }

@@ -1,7 +1,6 @@
 package com.valmedor.mobilebalancechecker;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,6 +16,9 @@ import android.widget.ScrollView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * Lets the user pick one of nine colour themes. The choice is saved to preferences and only takes
@@ -67,7 +69,7 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 		// The analytics call here is paired with the matching call in onStop.
 		super.onStart();
 		// Start tracking .
-		com.google.android.gms.a.c.a((Context) this).a(this);
+		GoogleAnalytics.getInstance(this).reportActivityStart(this);
 		
 	}
 
@@ -75,7 +77,7 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 	protected void onStop() {
 		super.onStop();
 		// Stop tracking .
-		com.google.android.gms.a.c.a((Context) this).c(this);
+		GoogleAnalytics.getInstance(this).reportActivityStop(this);
 	}
 
 	// End of Analytics
@@ -294,9 +296,9 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 
 		
 		//Analytics
-		com.google.android.gms.a.l mTracker = ((GoogleAnalyticsTracker)this.getApplication()).getTracker(TrackerType.APP_TRACKER);
-		mTracker.a("Theme Chooser");
-		mTracker.a(new com.google.android.gms.a.g().a());
+		Tracker mTracker = ((GoogleAnalyticsTracker)this.getApplication()).getTracker(TrackerType.APP_TRACKER);
+		mTracker.setScreenName("Theme Chooser");
+		mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 		
 		
 		// Ads :

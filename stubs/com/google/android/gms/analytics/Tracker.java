@@ -1,25 +1,25 @@
 // Stand-in for the analytics tracker (not rebuilt): it sends nothing anywhere and logs its hits.
-package com.google.android.gms.a;
+package com.google.android.gms.analytics;
 
 import android.util.Log;
 
 import java.util.Map;
 
-public class l {
+public class Tracker {
     private final String name;
     private String screenName;
 
-    l(String name) {
+    Tracker(String name) {
         this.name = name;
     }
 
     /** Sets the screen name that the following hits carry. */
-    public void a(String screenName) {
+    public void setScreenName(String screenName) {
         this.screenName = screenName;
     }
 
     /** Sends a hit. */
-    public void a(Map<String, String> hit) {
-        Log.i(c.TAG, name + " " + hit + " screen=" + screenName);
+    public void send(Map<String, String> hit) {
+        Log.i(GoogleAnalytics.TAG, name + " " + hit + " screen=" + screenName);
     }
 }
