@@ -16,9 +16,8 @@ import android.widget.ScrollView;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 
 import app.rating.RateDialogHelper;
 
@@ -39,13 +38,13 @@ public class Home extends AppCompatActivity {
         adView = (AdView) this.findViewById(R.id.adView);
 
         // Create an ad request builder.
-        d_2 adRequestBuilder = new d_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         // Populate the ad request builder and build the request.
-        b_2 adRequest = adRequestBuilder.b(b_2.a).a();
+        AdRequest adRequest = adRequestBuilder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -195,7 +194,7 @@ public class Home extends AppCompatActivity {
         // adView is null until loadAd has run, hence the check.
         super.onDestroy();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -227,7 +226,7 @@ public class Home extends AppCompatActivity {
         // The ad call comes before super.onPause, mirroring onResume where it follows
         // super.onResume.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -236,7 +235,7 @@ public class Home extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.c();
+            adView.resume();
         }
     }
 

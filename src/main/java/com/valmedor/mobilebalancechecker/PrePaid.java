@@ -19,9 +19,8 @@ import android.widget.ScrollView;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 
 import app.rating.RateDialogHelper;
 
@@ -431,13 +430,13 @@ public class PrePaid extends AppCompatActivity {
         adView = (AdView) this.findViewById(R.id.adViewPrePaid);
 
         // Create an ad request builder.
-        d_2 adRequestBuilder = new d_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         // Populate the ad request builder and build the request.
-        b_2 adRequest = adRequestBuilder.b(b_2.a).a();
+        AdRequest adRequest = adRequestBuilder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -649,7 +648,7 @@ public class PrePaid extends AppCompatActivity {
         // check.
         super.onDestroy();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -684,7 +683,7 @@ public class PrePaid extends AppCompatActivity {
         // The ad call is made before super.onPause, mirroring onResume where it comes after
         // super.onResume. The null check covers an unknown network.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -693,7 +692,7 @@ public class PrePaid extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.c();
+            adView.resume();
         }
     }
 

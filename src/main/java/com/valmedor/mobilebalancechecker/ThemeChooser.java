@@ -13,9 +13,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ScrollView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
@@ -95,9 +94,9 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 
 		adView = (AdView) findViewById(R.id.adViewPrePaid);
 		
-        b_2 adRequest = new d_2().b(b_2.a).a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	// end of Ads...
@@ -332,7 +331,7 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 		super.onDestroy();
 		// adView is null if loadAd never ran.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 	}
 
@@ -368,7 +367,7 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 	public void onPause() {
 		// The ad call runs before super here and after super in onResume, mirroring each other.
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -377,7 +376,7 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.c();
+			adView.resume();
 		}
 	}
 

@@ -14,22 +14,22 @@ public class AdView extends View {
     }
 
     /** Loads a request. */
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
         Log.i(TAG, "load " + request.testDevices);
     }
 
     /** Pauses. */
-    public void b() {
+    public void pause() {
         Log.i(TAG, "pause");
     }
 
     /** Resumes. */
-    public void c() {
+    public void resume() {
         Log.i(TAG, "resume");
     }
 
     /** Destroys. */
-    public void a() {
+    public void destroy() {
         Log.i(TAG, "destroy");
     }
 }
