@@ -45,17 +45,12 @@ public class PrePaid extends AppCompatActivity {
     final String codeSuffix = poundCode, terminator = poundCode;
     String dialCode, ussdCode;
 
-    /** The listeners hand the built code to dial through this. */
-    static void access$300(PrePaid prePaid, String code) {
-        prePaid.dial(code);
-    }
-
     /**
      * Places the call at once with ACTION_CALL, which needs the CALL_PHONE permission.
      * FLAG_ACTIVITY_NEW_TASK starts it in its own task. The argument must already be encoded; for
      * example "*123" + poundCode gives "tel:*123%23".
      */
-    private void dial(String uri){
+    void dial(String uri){
         Intent dial = new Intent(Intent.ACTION_CALL).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         dial.setData(Uri.parse("tel:"+uri));
         startActivity(dial);

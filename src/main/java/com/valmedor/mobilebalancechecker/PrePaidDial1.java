@@ -14,6 +14,6 @@ class PrePaidDial1 implements View.OnClickListener {
 		// segmentPrefix + "1" + codeSuffix. This is the same code PrePaidDial1Alt builds.
 		this.activity.dialCode = this.activity.segmentPrefix + "1"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

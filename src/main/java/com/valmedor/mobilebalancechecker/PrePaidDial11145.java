@@ -17,6 +17,6 @@ class PrePaidDial11145 implements View.OnClickListener {
 				+ "111" + this.activity.segmentPrefix + "4"
 				+ this.activity.segmentPrefix + "5"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

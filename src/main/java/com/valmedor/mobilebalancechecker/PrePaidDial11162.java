@@ -17,6 +17,6 @@ class PrePaidDial11162 implements View.OnClickListener {
 				+ "111" + this.activity.segmentPrefix + "6"
 				+ this.activity.segmentPrefix + "2"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

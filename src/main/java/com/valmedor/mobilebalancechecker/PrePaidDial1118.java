@@ -16,6 +16,6 @@ class PrePaidDial1118 implements View.OnClickListener {
 		this.activity.dialCode = this.activity.segmentPrefix + "111"
 				+ this.activity.segmentPrefix + "8"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

@@ -15,6 +15,6 @@ class PrePaidDial121 implements View.OnClickListener {
 		// activity.
 		this.activity.dialCode = this.activity.segmentPrefix + "121"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

@@ -14,6 +14,6 @@ class PrePaidDial123 implements View.OnClickListener {
 		// segmentPrefix + "123" + codeSuffix. This is the same code PrePaidDial123Alt builds.
 		this.activity.dialCode = this.activity.segmentPrefix + "123"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

@@ -16,6 +16,6 @@ class PrePaidDial12310 implements View.OnClickListener {
 		this.activity.dialCode = this.activity.segmentPrefix
 				+ "123" + this.activity.segmentPrefix + "10"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

@@ -14,6 +14,6 @@ class PrePaidDial123Alt implements View.OnClickListener {
 		// segmentPrefix + "123" + codeSuffix. This is identical to the code PrePaidDial123 builds.
 		this.activity.dialCode = this.activity.segmentPrefix + "123"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

@@ -15,6 +15,6 @@ class PrePaidDial125 implements View.OnClickListener {
 		// activity.
 		this.activity.dialCode = this.activity.segmentPrefix + "125"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

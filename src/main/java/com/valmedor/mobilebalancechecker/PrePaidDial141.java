@@ -14,6 +14,6 @@ class PrePaidDial141 implements View.OnClickListener {
 		// segmentPrefix + "141" + codeSuffix. This is the same code PrePaidDial141Alt builds.
 		this.activity.dialCode = this.activity.segmentPrefix + "141"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

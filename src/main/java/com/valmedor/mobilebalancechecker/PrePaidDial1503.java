@@ -13,6 +13,6 @@ class PrePaidDial1503 implements View.OnClickListener {
 	public void onClick(View view) {
 		// Fixed string "1503", sent without segmentPrefix or codeSuffix.
 		this.activity.dialCode = "1503";
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

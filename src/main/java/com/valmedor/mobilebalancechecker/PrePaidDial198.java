@@ -13,6 +13,6 @@ class PrePaidDial198 implements View.OnClickListener {
 	public void onClick(View view) {
 		// Fixed string "198", with neither segmentPrefix nor codeSuffix added.
 		this.activity.dialCode = "198";
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

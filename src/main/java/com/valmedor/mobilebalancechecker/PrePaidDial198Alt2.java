@@ -13,6 +13,6 @@ class PrePaidDial198Alt2 implements View.OnClickListener {
 	public void onClick(View view) {
 		// Fixed string "198", the same as PrePaidDial198 and PrePaidDial198Alt.
 		this.activity.dialCode = "198";
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

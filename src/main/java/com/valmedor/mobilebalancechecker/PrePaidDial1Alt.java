@@ -14,6 +14,6 @@ class PrePaidDial1Alt implements View.OnClickListener {
 		// segmentPrefix + "1" + codeSuffix. This is identical to PrePaidDial1.
 		this.activity.dialCode = this.activity.segmentPrefix + "1"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

@@ -18,6 +18,6 @@ class PrePaidDial333131 implements View.OnClickListener {
 				+ this.activity.segmentPrefix + "3"
 				+ this.activity.segmentPrefix + "1"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

@@ -15,6 +15,6 @@ class PrePaidDial451 implements View.OnClickListener {
 		// activity.
 		this.activity.dialCode = this.activity.segmentPrefix + "451"
 				+ this.activity.codeSuffix;
-		PrePaid.access$300(this.activity, this.activity.dialCode);
+		this.activity.dial(this.activity.dialCode);
 	}
 }

@@ -15,6 +15,6 @@ class PrePaidFixedCode121Listener implements View.OnClickListener {
         // this code.
         prePaid.ussdCode = "121";
         // dial the fixed code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -15,6 +15,6 @@ class PrePaidFixedCode198AltListener implements View.OnClickListener {
         // applied.
         prePaid.ussdCode = "198";
         // dial the fixed code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -14,6 +14,6 @@ class PrePaidFixedCode198Listener implements View.OnClickListener {
         // The fixed "198" is passed as is, without the separator or terminator.
         prePaid.ussdCode = "198";
         // dial the fixed code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -14,6 +14,6 @@ class PrePaidUssdCode12130Listener implements View.OnClickListener {
         // "30" is a single segment: S121S30T for separator S and terminator T.
         prePaid.ussdCode = prePaid.separator + "121" + prePaid.separator + "30" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

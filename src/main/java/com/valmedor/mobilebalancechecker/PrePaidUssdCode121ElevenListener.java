@@ -14,6 +14,6 @@ class PrePaidUssdCode121ElevenListener implements View.OnClickListener {
         // "11" is one segment, not two: S121S11T for separator S and terminator T.
         prePaid.ussdCode = prePaid.separator + "121" + prePaid.separator + "11" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -15,6 +15,6 @@ class PrePaidUssdCode121FiveListener implements View.OnClickListener {
         // 121 listeners.
         prePaid.ussdCode = prePaid.separator + "121" + prePaid.separator + "5" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

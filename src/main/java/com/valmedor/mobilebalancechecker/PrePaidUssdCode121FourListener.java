@@ -15,6 +15,6 @@ class PrePaidUssdCode121FourListener implements View.OnClickListener {
         // click.
         prePaid.ussdCode = prePaid.separator + "121" + prePaid.separator + "4" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -14,6 +14,6 @@ class PrePaidUssdCode121OneListener implements View.OnClickListener {
         // S121S1T for separator S and terminator T. ussdCode is set before the call reads it.
         prePaid.ussdCode = prePaid.separator + "121" + prePaid.separator + "1" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -15,6 +15,6 @@ class PrePaidUssdCode121SevenListener implements View.OnClickListener {
         // hold the same code.
         prePaid.ussdCode = prePaid.separator + "121" + prePaid.separator + "7" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -14,6 +14,6 @@ class PrePaidUssdCode121TenListener implements View.OnClickListener {
         // "10" stays one two-digit segment: S121S10T for separator S and terminator T.
         prePaid.ussdCode = prePaid.separator + "121" + prePaid.separator + "10" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -15,6 +15,6 @@ class PrePaidUssdCode121TwoListener implements View.OnClickListener {
         // end.
         prePaid.ussdCode = prePaid.separator + "121" + prePaid.separator + "2" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

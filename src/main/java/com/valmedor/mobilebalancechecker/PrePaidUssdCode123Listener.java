@@ -11,9 +11,9 @@ class PrePaidUssdCode123Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Single segment: S123T for separator S and terminator T, then passed to access$300.
+        // Single segment: S123T for separator S and terminator T, then passed to dial.
         prePaid.ussdCode = prePaid.separator + "123" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -14,6 +14,6 @@ class PrePaidUssdCode123ThreeListener implements View.OnClickListener {
         // Gives S123S3T for separator S and terminator T. The separator also leads the string.
         prePaid.ussdCode = prePaid.separator + "123" + prePaid.separator + "3" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

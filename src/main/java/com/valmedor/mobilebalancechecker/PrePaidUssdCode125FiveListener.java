@@ -14,6 +14,6 @@ class PrePaidUssdCode125FiveListener implements View.OnClickListener {
         // Two segments, "125" then "5": S125S5T for separator S and terminator T.
         prePaid.ussdCode = prePaid.separator + "125" + prePaid.separator + "5" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -15,6 +15,6 @@ class PrePaidUssdCode125Listener implements View.OnClickListener {
         // PrePaidUssdCode125FiveListener.
         prePaid.ussdCode = prePaid.separator + "125" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -14,6 +14,6 @@ class PrePaidUssdCode126FourListener implements View.OnClickListener {
         // Segments "126" and "4" give S126S4T for separator S and terminator T.
         prePaid.ussdCode = prePaid.separator + "126" + prePaid.separator + "4" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

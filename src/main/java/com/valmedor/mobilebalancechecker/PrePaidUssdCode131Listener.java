@@ -14,6 +14,6 @@ class PrePaidUssdCode131Listener implements View.OnClickListener {
         // S131T for separator S and terminator T. It replaces any earlier ussdCode on PrePaid.
         prePaid.ussdCode = prePaid.separator + "131" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -14,6 +14,6 @@ class PrePaidUssdCode282Listener implements View.OnClickListener {
         // One segment, S282T for separator S and terminator T. ussdCode holds it afterwards.
         prePaid.ussdCode = prePaid.separator + "282" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

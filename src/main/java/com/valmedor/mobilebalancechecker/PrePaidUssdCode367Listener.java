@@ -11,9 +11,9 @@ class PrePaidUssdCode367Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // S367T for separator S and terminator T, stored on PrePaid and then passed to access$300.
+        // S367T for separator S and terminator T, stored on PrePaid and then passed to dial.
         prePaid.ussdCode = prePaid.separator + "367" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -14,6 +14,6 @@ class PrePaidUssdCode400Listener implements View.OnClickListener {
         // S400T for separator S and terminator T, written to ussdCode before the call.
         prePaid.ussdCode = prePaid.separator + "400" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

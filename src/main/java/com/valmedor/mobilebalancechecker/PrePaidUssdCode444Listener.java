@@ -15,6 +15,6 @@ class PrePaidUssdCode444Listener implements View.OnClickListener {
         // discarded.
         prePaid.ussdCode = prePaid.separator + "444" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -15,6 +15,6 @@ class PrePaidUssdCode444Nine1Listener implements View.OnClickListener {
         // before the call.
         prePaid.ussdCode = prePaid.separator + "444" + prePaid.separator + "9" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -15,6 +15,6 @@ class PrePaidUssdCodeAltOneSegmentListener implements View.OnClickListener {
         // terminator T.
         prePaid.ussdCode = prePaid.separator + "1" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

@@ -15,6 +15,6 @@ class PrePaidUssdCodeFourSegmentsListener implements View.OnClickListener {
         // overwritten on each click.
         prePaid.ussdCode = prePaid.separator + "363" + prePaid.separator + "4" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

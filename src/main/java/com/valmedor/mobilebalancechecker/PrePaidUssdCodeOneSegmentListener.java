@@ -14,6 +14,6 @@ class PrePaidUssdCodeOneSegmentListener implements View.OnClickListener {
         // Wraps "1" in separator and terminator, so separator S and terminator T give S1T.
         prePaid.ussdCode = prePaid.separator + "1" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }

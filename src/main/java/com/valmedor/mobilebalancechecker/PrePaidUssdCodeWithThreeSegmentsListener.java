@@ -15,6 +15,6 @@ class PrePaidUssdCodeWithThreeSegmentsListener implements View.OnClickListener {
         // S191S9S3T.
         prePaid.ussdCode = prePaid.separator + "191" + prePaid.separator + "9" + prePaid.separator + "3" + prePaid.terminator;
         // dial the assembled code
-        PrePaid.access$300(prePaid, prePaid.ussdCode);
+        prePaid.dial(prePaid.ussdCode);
     }
 }
