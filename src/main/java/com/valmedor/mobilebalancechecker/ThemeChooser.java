@@ -19,6 +19,8 @@ import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
+import app.rating.RateDialogHelper;
+
 /**
  * Lets the user pick one of nine colour themes. The choice is saved to preferences and only takes
  * effect when an activity is created again.
@@ -47,7 +49,7 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 
 		// The button colour listener is attached only on API 21 and above. On older devices the
 		// dialog shows with its default button colours.
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
 			alert.setOnShowListener(new ThemeChooserDialogButtonColorListener(this,
 					alert));
@@ -108,10 +110,10 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 	public void onClick(View clickedView) {
 
 		// This file name and key must match what onCreate reads, or the choice is never picked up.
-		SharedPreferences prefrences = getSharedPreferences("Theme",
+		SharedPreferences preferences = getSharedPreferences("Theme",
 				MODE_PRIVATE);
 
-		SharedPreferences.Editor edit = prefrences.edit();
+		SharedPreferences.Editor edit = preferences.edit();
 
 		// A view id with no case writes nothing and shows no dialog. Each button wired up in
 		// onCreate needs a case here.
@@ -183,9 +185,7 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// Despite its name, this holds a resolved colour value, not a resource id. It is passed to
-		// setStatusBarColor.
-		int colorId = 0;
+		int statusBarColor = 0;
 		int windowBackGroundColor = 0;
 
 		// -------------------------------------------------------------------//
@@ -201,63 +201,63 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 		case "THEME_RED":
 			// setTheme has to run before setContentView for the theme to reach the inflated views.
 			setTheme(R.style.AppTheme_Red);
-			colorId = getResources().getColor(R.color.Red_colorPrimaryDark);
+			statusBarColor = getResources().getColor(R.color.Red_colorPrimaryDark);
 			windowBackGroundColor = getResources().getColor(
 					R.color.Red_WindowBackGround);
 			break;
 
 		case "THEME_PINK":
 			setTheme(R.style.AppTheme_Pink);
-			colorId = getResources().getColor(R.color.Pink_colorPrimaryDark);
+			statusBarColor = getResources().getColor(R.color.Pink_colorPrimaryDark);
 			windowBackGroundColor = getResources().getColor(
 					R.color.Pink_WindowBackGround);
 			break;
 
 		case "THEME_PURPLE":
 			setTheme(R.style.AppTheme_Purple);
-			colorId = getResources().getColor(R.color.Purple_colorPrimaryDark);
+			statusBarColor = getResources().getColor(R.color.Purple_colorPrimaryDark);
 			windowBackGroundColor = getResources().getColor(
 					R.color.Purple_WindowBackGround);
 			break;
 
 		case "THEME_DEEPPURPLE":
 			setTheme(R.style.AppTheme_DeepPurple);
-			colorId = getResources().getColor(R.color.DeepPurple_colorPrimaryDark);
+			statusBarColor = getResources().getColor(R.color.DeepPurple_colorPrimaryDark);
 			windowBackGroundColor = getResources().getColor(
 					R.color.DeepPurple_WindowBackGround);
 			break;
 
 		case "THEME_INDIGO":
 			setTheme(R.style.AppTheme_Indigo);
-			colorId = getResources().getColor(R.color.Indigo_colorPrimaryDark);
+			statusBarColor = getResources().getColor(R.color.Indigo_colorPrimaryDark);
 			windowBackGroundColor = getResources().getColor(
 					R.color.Indigo_WindowBackGround);
 			break;
 
 		case "THEME_BLUE":
 			setTheme(R.style.AppTheme_Blue);
-			colorId = getResources().getColor(R.color.Blue_colorPrimaryDark);
+			statusBarColor = getResources().getColor(R.color.Blue_colorPrimaryDark);
 			windowBackGroundColor = getResources().getColor(
 					R.color.Blue_WindowBackGround);
 			break;
 
 		case "THEME_LIGHTBLUE":
 			setTheme(R.style.AppTheme_LightBlue);
-			colorId = getResources().getColor(R.color.LightBlue_colorPrimaryDark);
+			statusBarColor = getResources().getColor(R.color.LightBlue_colorPrimaryDark);
 			windowBackGroundColor = getResources().getColor(
 					R.color.LightBlue_WindowBackGround);
 			break;
 
 		case "THEME_CYAN":
 			setTheme(R.style.AppTheme_Cyan);
-			colorId = getResources().getColor(R.color.Cyan_colorPrimaryDark);
+			statusBarColor = getResources().getColor(R.color.Cyan_colorPrimaryDark);
 			windowBackGroundColor = getResources().getColor(
 					R.color.Cyan_WindowBackGround);
 			break;
 
 		case "THEME_TEAL":
 			setTheme(R.style.AppTheme_Teal);
-			colorId = getResources().getColor(R.color.Teal_colorPrimaryDark);
+			statusBarColor = getResources().getColor(R.color.Teal_colorPrimaryDark);
 			windowBackGroundColor = getResources().getColor(
 					R.color.Teal_WindowBackGround);
 			break;
@@ -265,7 +265,7 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 		// Same as THEME_TEAL, so Teal is used until a theme has been saved.
 		default:
 			setTheme(R.style.AppTheme_Teal);
-			colorId = getResources().getColor(R.color.Teal_colorPrimaryDark);
+			statusBarColor = getResources().getColor(R.color.Teal_colorPrimaryDark);
 			windowBackGroundColor = getResources().getColor(
 					R.color.Teal_WindowBackGround);
 			break;
@@ -274,11 +274,11 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 
 		// setStatusBarColor exists only from API 21. The colour is drawn only with
 		// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set and translucent status cleared.
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = this.getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-			window.setStatusBarColor(colorId);
+			window.setStatusBarColor(statusBarColor);
 		}
 
 		// -------------------------------------------------------------------//
@@ -353,7 +353,7 @@ public class ThemeChooser extends AppCompatActivity implements View.OnClickListe
 
 		case R.id.actRateNow :
 			
-			app.rating.RateDialogHelper.showRateDialog(this);
+			RateDialogHelper.showRateDialog(this);
 			
 			break;
 			

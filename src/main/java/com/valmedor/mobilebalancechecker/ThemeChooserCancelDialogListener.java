@@ -2,7 +2,7 @@ package com.valmedor.mobilebalancechecker;
 
 import android.content.DialogInterface;
 
-class ThemeChooserCancelDialogListener implements android.content.DialogInterface.OnClickListener {
+class ThemeChooserCancelDialogListener implements DialogInterface.OnClickListener {
     final ThemeChooser chooser;
 
     ThemeChooserCancelDialogListener(ThemeChooser chooser) {

@@ -3,7 +3,7 @@ package com.valmedor.mobilebalancechecker;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-class ThemeChooserRestartAppListener implements android.content.DialogInterface.OnClickListener {
+class ThemeChooserRestartAppListener implements DialogInterface.OnClickListener {
     final ThemeChooser chooser;
 
     ThemeChooserRestartAppListener(ThemeChooser chooser) {
